@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -622,9 +623,26 @@ public class SikhBoy extends AppCompatActivity {
 
     }
 
+    // The options menu holds the share entry, which calls ShareButton.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_share, menu);
+        optionsMenu = menu;
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_share) {
+            ShareButton();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /**
-     * Shares a fixed text link as plain text. The resource read into shareTxt is not placed in the
-     * intent.
+     * Shares this app's store link as plain text. The resource read into shareTxt is not placed in
+     * the intent.
      */
     public void ShareButton() {
         String shareTxt = getString(R.string.app_name);
@@ -632,7 +650,7 @@ public class SikhBoy extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Share this App");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.mahfa.dnswitch");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.evrovex.sikhbabyname");
         // The chooser makes the user pick a target app each time, rather than a saved default
         // being used.
         startActivity(Intent.createChooser(sendIntent, "Share via"));

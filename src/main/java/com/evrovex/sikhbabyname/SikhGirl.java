@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -436,6 +437,23 @@ TextView WriterName;
         super.onBackPressed();
 
         showInterstitial();
+    }
+
+    // The options menu holds the share entry, which calls ShareButton.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_share, menu);
+        optionsMenu = menu;
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_share) {
+            ShareButton();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     //For App Share Button

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The boy and girl lists: their screens, their name buttons and leaving them. */
+/** The boy and girl lists: their screens, their name buttons, leaving them and sharing the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NameListTest {
 
@@ -57,6 +58,26 @@ public class NameListTest {
             assertEquals(flags, home.getFlags() & flags);
             assertTrue(activity.isFinishing());
             assertFalse(interstitial.isLoaded());
+        }
+    }
+
+    @Test
+    public void shareItemOfTheOptionsMenuSharesThisAppsStoreLink() {
+        for (Class<? extends AppCompatActivity> list : lists()) {
+            AppCompatActivity activity = Robolectric.buildActivity(list).setup().get();
+            Menu menu = ReflectionHelpers.getField(activity, "optionsMenu");
+
+            assertTrue(menu.performIdentifierAction(R.id.action_share, 0));
+
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("text/plain", send.getType());
+            assertEquals("Share this App", send.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertEquals("https://play.google.com/store/apps/details?id=com.evrovex.sikhbabyname",
+                    send.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 
