@@ -1,7 +1,6 @@
 package com.evrovex.sikhbabyname;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WebviewTest {
 
     @Test
-    public void aNameOfEachListOpensItsMeaningScreenWithThatNameAndMeaning() throws Exception {
+    public void aNameOfEachListOpensItsMeaningScreenWithThatNameAndMeaning() {
         Activity boys = Robolectric.buildActivity(SikhBoy.class).setup().get();
         ((SikhBoy) boys).SikhNameBoy2B(null);
         Activity boy = open(boys, Webview.class);
@@ -56,10 +55,9 @@ public class WebviewTest {
         text.setZoomLimit(2);
         pinch(text, 400, 500, 2000);
         assertEquals(start * 2, text.getTextSize(), 0.5f);
-        assertTrue(text.getTextSize() > start);
     }
 
-    private static Activity open(Activity list, Class<? extends Activity> screen) throws Exception {
+    private static Activity open(Activity list, Class<? extends Activity> screen) {
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
