@@ -565,11 +565,9 @@ public class SikhBoy extends AppCompatActivity {
         Intent intent_MainActivity = new Intent(this, MainActivity.class);
         intent_MainActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent_MainActivity);
-        // The order here is: return to MainActivity, finish this screen, run the default back
-        // handling, then try the interstitial. Moving showInterstitial earlier would let the ad
+        // The order here is: return to MainActivity, then try the interstitial, which ends this
+        // screen at once or once the ad is closed. Moving showInterstitial earlier would let the ad
         // appear before the navigation has been issued.
-        finish();
-        super.onBackPressed();
         showInterstitial();
     }
 

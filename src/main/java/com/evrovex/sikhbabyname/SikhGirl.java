@@ -433,9 +433,7 @@ TextView WriterName;
         startNewActivityOpen.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startNewActivityOpen);
 
-        finish();
-        super.onBackPressed();
-
+        // showInterstitial ends this screen, at once or once the ad is closed.
         showInterstitial();
     }
 

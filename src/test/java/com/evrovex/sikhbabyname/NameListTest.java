@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.HashSet;
@@ -49,6 +50,16 @@ public class NameListTest {
             AppCompatActivity activity = Robolectric.buildActivity(list).setup().get();
             InterstitialAd interstitial = ReflectionHelpers.getField(activity, "mInterstitialAd");
             assertTrue(interstitial.isLoaded());
+            // The stand-in shows and closes the ad at once; note whether the list was already ending.
+            AdListener closer = ReflectionHelpers.getField(interstitial, "listener");
+            boolean[] finishingWhenShown = {true};
+            interstitial.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    finishingWhenShown[0] = activity.isFinishing();
+                    closer.onAdClosed();
+                }
+            });
 
             activity.onBackPressed();
 
@@ -56,8 +67,9 @@ public class NameListTest {
             assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
             int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
             assertEquals(flags, home.getFlags() & flags);
-            assertTrue(activity.isFinishing());
             assertFalse(interstitial.isLoaded());
+            assertFalse(finishingWhenShown[0]);
+            assertTrue(activity.isFinishing());
         }
     }
 
