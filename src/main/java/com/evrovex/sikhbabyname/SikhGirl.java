@@ -40,7 +40,7 @@ TextView WriterName;
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.fragment_home_girl);
-        WriterName = (TextView) findViewById(R.id.WriterName);
+        WriterName = findViewById(R.id.WriterName);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -56,7 +56,7 @@ TextView WriterName;
         setTitle("Sikh Girl Name");
 
 
-        mAdView = (AdView)findViewById(R.id. adView );  // Banner
+        mAdView = findViewById(R.id.adView);  // Banner
 
         // A request built this way treats the listed device as a test device.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
