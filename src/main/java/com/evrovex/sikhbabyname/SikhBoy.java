@@ -639,11 +639,9 @@ public class SikhBoy extends AppCompatActivity {
     }
 
     /**
-     * Shares this app's store link as plain text. The resource read into shareTxt is not placed in
-     * the intent.
+     * Shares this app's store link as plain text.
      */
     public void ShareButton() {
-        String shareTxt = getString(R.string.app_name);
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

@@ -456,10 +456,7 @@ TextView WriterName;
 
     //For App Share Button
     public void ShareButton(){
-        String strAppLink = "";
-        getString(R.string.app_name);
-
-        strAppLink = "https://play.google.com/store/apps/details?id=com.evrovex.sikhbabyname";
+        String strAppLink = "https://play.google.com/store/apps/details?id=com.evrovex.sikhbabyname";
 
         // Plain-text ACTION_SEND lets any app that accepts shared text receive the store link.
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
