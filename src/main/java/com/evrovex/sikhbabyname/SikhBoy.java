@@ -69,8 +69,8 @@ public class SikhBoy extends AppCompatActivity {
         String ad_unit_id = getString(R.string.interstitial_ad_unit_id);
         mInterstitialAd.setAdUnitId(ad_unit_id);
 
-        AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        mInterstitialAd.loadAd(adRequest2);
+        AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        mInterstitialAd.loadAd(interstitialAdRequest);
         // Closing the interstitial ends this screen. Together with showInterstitial, the activity
         // finishes whether or not an ad was shown.
         mInterstitialAd.setAdListener(new AdListener() {

@@ -71,8 +71,8 @@ TextView WriterName;
         mInterstitialAd.setAdUnitId( adUnitId );
 
 
-        AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
-        mInterstitialAd.loadAd( adRequest1 );
+        AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        mInterstitialAd.loadAd( interstitialAdRequest );
                 
          // When the interstitial is dismissed this activity finishes, so showing the ad is the
          // last step of leaving the screen.
